@@ -1,0 +1,11 @@
+package velviza.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DioriteBrickWallBlock extends WallBlock {
+	public DioriteBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50228_));
+	}
+}

@@ -1,0 +1,11 @@
+package velviza.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedSandstoneBrickStairsBlock extends StairBlock {
+	public RedSandstoneBrickStairsBlock() {
+		super(() -> Blocks.f_50394_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50394_));
+	}
+}

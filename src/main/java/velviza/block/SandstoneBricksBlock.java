@@ -1,0 +1,11 @@
+package velviza.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SandstoneBricksBlock extends Block {
+	public SandstoneBricksBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50062_));
+	}
+}
